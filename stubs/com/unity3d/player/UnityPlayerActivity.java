@@ -1,4 +1,4 @@
-// Stand-in for Unity: a plain Activity.
+// Stand-in for Unity.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {

@@ -20,6 +20,7 @@ public class MainActivity extends Activity {
 	public void runMineshaft() {
 		// Starts the launcher activity declared by the named package.
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null)
+			startActivity(LaunchIntent);
 	}
 }

@@ -14,17 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 public class UtilsTest {
 	@Test
 	public void startsAndLaunchesTheGame() {
-		Utils utils = Robolectric.setupActivity(Utils.class);
+		var utils = Robolectric.setupActivity(Utils.class);
 		assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath(), utils.getSdCardPath());
 		assertFalse(utils.runMineshaft());
-		ComponentName game = new ComponentName("com.mojang.minecraftpe", "com.mojang.minecraftpe.Main");
-		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+		Robolectric.setupActivity(MainActivity.class).runMineshaft();
+		var game = new ComponentName("com.mojang.minecraftpe", "Main");
+		var filter = new IntentFilter(Intent.ACTION_MAIN);
 		filter.addCategory(Intent.CATEGORY_LAUNCHER);
 		var packages = shadowOf(utils.getPackageManager());
 		packages.addActivityIfNotPresent(game);
 		packages.addIntentFilterForActivity(game, filter);
 		assertTrue(utils.runMineshaft());
-		Intent started = shadowOf(utils).getNextStartedActivity();
+		var started = shadowOf(utils).getNextStartedActivity();
 		assertEquals(game, started.getComponent());
 		assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
 	}
